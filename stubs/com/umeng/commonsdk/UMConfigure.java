@@ -1,0 +1,9 @@
+// Stand-in for Umeng's common SDK.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) { System.out.println("UMConfigure.init " + appkey + " " + channel); }
+}

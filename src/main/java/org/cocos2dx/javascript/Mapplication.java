@@ -48,8 +48,7 @@ public class Mapplication extends Application {
     }
 
     private void init_OPPO() {
-        String key = "YOUR_APP_SECRET" ;
-        GameCenterSDK.init(key,this);
+        GameCenterSDK.init("YOUR_APP_SECRET", this);
     }
 
     private void init_OPPO_ad()
